@@ -2,6 +2,7 @@ package dravelix.helper;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import dravelix.block.BlockEnderChest3000E;
 import dravelix.block.BlockExpEnderChestE;
 
 import net.minecraft.block.Block;
@@ -11,9 +12,11 @@ import net.minecraft.item.Item;
 
 public class BlockHelperE {
 	public static Block expEnderChest = new BlockExpEnderChestE();
+	public static Block enderChest3000 = new BlockEnderChest3000E();
 
 	public static void init() {
 		registerBlock(expEnderChest, "expEnderChest");
+		registerBlock(enderChest3000, "enderChest3000");
 	}
 
 	/**

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's RenderBlocks.
+package net.minecraft.client.renderer;
+
+public class RenderBlocks {}
