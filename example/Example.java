@@ -11,8 +11,10 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityEnderChest;
 import net.minecraft.world.World;
 
@@ -41,6 +43,15 @@ public class Example {
         ItemHelperE.portableExpEnderChest.func_77659_a(null, world, player);
         show("Portable Experience Ender Chest");
         close();
+        chest = rightClick(BlockHelperE.enderChest3000, 2);
+        IInventory items = inventory();
+        items.func_70299_a(0, new ItemStack(Items.field_151045_i, 5));
+        close();
+        System.out.println("Put " + items.func_70301_a(0) + " into slot 0 of the Ender Chest 3000 and closed it: open count " + chest.field_145973_j);
+        BlockHelperE.enderChest3000.func_149727_a(world, 2, 64, 0, player, 0, 0, 0, 0);
+        System.out.println("Opened it again: slot 0 holds " + inventory().func_70301_a(0) + ", open count " + chest.field_145973_j);
+        close();
+        System.out.println("Closed it: open count " + chest.field_145973_j);
     }
 
     static TileEntityEnderChest rightClick(Block block, int x) {

@@ -1,6 +1,8 @@
 package dravelix.inventory;
 
+import dravelix.ReferenceE;
 import dravelix.render.TileEntityEnderChest3000E;
+import dravelix.world.WorldSavedDataE;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryBasic;
@@ -82,6 +84,10 @@ public class InventoryEnderChest3000E extends InventoryBasic {
 	public void func_70305_f() {
 		if (this.associatedChest != null) {
 			this.associatedChest.func_145970_b();
+			// The items replace the frequency's saved list, and the data is marked for saving.
+			WorldSavedDataE data = WorldSavedDataE.forWorld(this.associatedChest.field_145850_b);
+			data.getChestData(this.associatedChest.frequency).func_74782_a(ReferenceE.ITEMS_NBT, this.saveInventoryToNBT());
+			data.func_76185_a();
 		}
 
 		super.func_70305_f();
