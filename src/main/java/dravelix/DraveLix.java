@@ -4,7 +4,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = ReferenceE.ID, name = ReferenceE.NAME, version = ReferenceE.VERSION, dependencies = "required-before:tlhpoeCore")
+@Mod(modid = ReferenceE.ID, name = ReferenceE.NAME, version = ReferenceE.VERSION, dependencies = "required-after:tlhpoeCore")
 public class DraveLix
 {
     @Mod.Instance(ReferenceE.ID)
