@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import dravelix.helper.BlockHelperE;
 import dravelix.inventory.InventoryEnderChest3000E;
-import dravelix.render.TileEntityEnderChest3000E;
+import dravelix.tileentity.TileEntityEnderChest3000E;
 import dravelix.world.WorldSavedDataE;
 
 import net.minecraft.block.Block;

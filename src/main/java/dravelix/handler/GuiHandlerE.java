@@ -6,7 +6,7 @@ import dravelix.ReferenceE;
 import dravelix.container.ContainerExpEnderChestE;
 import dravelix.gui.GuiExpEnderChestE;
 import dravelix.inventory.InventoryEnderChest3000E;
-import dravelix.render.TileEntityEnderChest3000E;
+import dravelix.tileentity.TileEntityEnderChest3000E;
 import dravelix.tileentity.TileEntityExpEnderChestE;
 import dravelix.world.WorldSavedDataE;
 

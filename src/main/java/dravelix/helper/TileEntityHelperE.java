@@ -2,7 +2,7 @@ package dravelix.helper;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import dravelix.render.TileEntityEnderChest3000E;
+import dravelix.tileentity.TileEntityEnderChest3000E;
 import dravelix.tileentity.TileEntityExpEnderChestE;
 
 public class TileEntityHelperE {

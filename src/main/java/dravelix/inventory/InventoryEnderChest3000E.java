@@ -1,7 +1,7 @@
 package dravelix.inventory;
 
 import dravelix.ReferenceE;
-import dravelix.render.TileEntityEnderChest3000E;
+import dravelix.tileentity.TileEntityEnderChest3000E;
 import dravelix.world.WorldSavedDataE;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-package dravelix.render;
+package dravelix.tileentity;
 
 import dravelix.helper.BlockHelperE;
 
