@@ -37,12 +37,12 @@ public class GuiExpEnderChestE extends GuiContainer
         super.func_73866_w_();
         // Decrease buttons sit left of centre and increase buttons right of it; ids 0-5 map to
         // amounts in func_146284_a.
-        field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 83, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a("<<<", new Object[0])));
-        field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 63, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a("<<", new Object[0])));
-        field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 43, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a("<", new Object[0])));
-        field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 63, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a(">>>", new Object[0])));
-        field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 + 43, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a(">>", new Object[0])));
-        field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 + 23, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a(">", new Object[0])));
+        field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 83, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a("<<<")));
+        field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 63, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a("<<")));
+        field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 43, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a("<")));
+        field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 63, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a(">>>")));
+        field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 + 43, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a(">>")));
+        field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 + 23, this.field_146295_m / 2 - 10, 20, 20, I18n.func_135052_a(">")));
         // Asks the server for the current stored amount so currentStored is fresh when the screen
         // opens.
         TLHPoE.packetHandler.sendToServer(new PacketRequestRefreshE());
@@ -51,9 +51,9 @@ public class GuiExpEnderChestE extends GuiContainer
     @Override
     protected void func_146979_b(int mouseX, int mouseY)
     {
-        String title = I18n.func_135052_a("container.expEnderChest", new Object[0]);
+        String title = I18n.func_135052_a("container.expEnderChest");
         this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2, 6, 4210752);
-        title = I18n.func_135052_a("container.expEnderChest.stored", new Object[0]);
+        title = I18n.func_135052_a("container.expEnderChest.stored");
         this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2, 35, 4210752);
 
         // Shows the shared currentStored value, not a value held by this chest's tile entity.

@@ -17,8 +17,7 @@ public class NetworkHelperE {
 	 * sequence.
 	 */
 	public static void init() {
-		final NetworkRegistry nr = NetworkRegistry.INSTANCE;
-		nr.registerGuiHandler(DraveLix.instance, new GuiHandlerE());
+		NetworkRegistry.INSTANCE.registerGuiHandler(DraveLix.instance, new GuiHandlerE());
 		TLHPoE.registerPacket(PacketRefreshExpE.class);
 		TLHPoE.registerPacket(PacketRequestChangeExpE.class);
 		TLHPoE.registerPacket(PacketRequestRefreshE.class);

@@ -33,7 +33,7 @@ public class InventoryEnderChest3000E extends InventoryBasic {
 	public void loadInventoryFromNBT(NBTTagList nbt) {
 		int i;
 		for (i = 0; i < this.func_70302_i_(); ++i) {
-			this.func_70299_a(i, (ItemStack) null);
+			this.func_70299_a(i, null);
 		}
 		for (i = 0; i < nbt.func_74745_c(); ++i) {
 			NBTTagCompound nbttagcompound = nbt.func_150305_b(i);
