@@ -29,8 +29,8 @@ public class BlockExpEnderChestE extends BlockEnderChest
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-        TileEntityExpEnderChestE tileentityenderchest = (TileEntityExpEnderChestE)world.func_147438_o(x, y, z);
-        if (tileentityenderchest != null)
+        TileEntityExpEnderChestE te = (TileEntityExpEnderChestE)world.func_147438_o(x, y, z);
+        if (te != null)
         {
             // A full block above prevents opening; the click is still consumed.
             if (world.func_147439_a(x, y + 1, z).func_149721_r()) return true;
@@ -40,7 +40,7 @@ public class BlockExpEnderChestE extends BlockEnderChest
 
             // Marks the chest open for the lid animation; the container's close handler reverses
             // this.
-            tileentityenderchest.func_145969_a();
+            te.func_145969_a();
             player.openGui(
                     DraveLix.instance,
                     ReferenceE.EXP_ENDER_GUI_ID,

@@ -76,9 +76,9 @@ public class GuiExpEnderChestE extends GuiContainer
 
         // Centres the background; for example a 176-wide panel on a 427-wide screen starts at
         // x=125.
-        int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+        int x = (this.field_146294_l - this.field_146999_f) / 2;
+        int y = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 
     @Override

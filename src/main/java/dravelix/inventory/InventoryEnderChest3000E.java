@@ -39,9 +39,9 @@ public class InventoryEnderChest3000E extends InventoryBasic {
 			NBTTagCompound nbttagcompound = nbt.func_150305_b(i);
 			// Masking with 255 reads the byte as unsigned 0 to 255; entries beyond the 27 slots
 			// are dropped.
-			int j = nbttagcompound.func_74771_c("Slot") & 255;
-			if (j >= 0 && j < this.func_70302_i_()) {
-				this.func_70299_a(j, ItemStack.func_77949_a(nbttagcompound));
+			int slot = nbttagcompound.func_74771_c("Slot") & 255;
+			if (slot >= 0 && slot < this.func_70302_i_()) {
+				this.func_70299_a(slot, ItemStack.func_77949_a(nbttagcompound));
 			}
 		}
 	}
